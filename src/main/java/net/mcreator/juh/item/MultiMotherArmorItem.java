@@ -1,0 +1,160 @@
+package net.mcreator.juh.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.juh.JuhModElements;
+import net.mcreator.juh.itemgroup.MotherArmorsItemGroup;
+import net.mcreator.juh.procedures.MultiMotherArmorBodyTickEventProcedure;
+import net.mcreator.juh.procedures.MultiMotherArmorBootsTickEventProcedure;
+import net.mcreator.juh.procedures.MultiMotherArmorHelmetTickEventProcedure;
+import net.mcreator.juh.procedures.MultiMotherArmorLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JuhModElements.ModElement.Tag
+public class MultiMotherArmorItem extends JuhModElements.ModElement {
+	@ObjectHolder("juh:multi_mother_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("juh:multi_mother_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("juh:multi_mother_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("juh:multi_mother_armor_boots")
+	public static final Item boots = null;
+	public MultiMotherArmorItem(JuhModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{59, 62, 83, 60}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 100;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.anvil.destroy"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(TheCoreItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "multi_mother_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return (float) 5;
+			}
+		};
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MotherArmorsItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "juh:textures/models/armor/multi_mother__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.onArmorTick(itemstack, world, entity);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("itemstack", itemstack);
+							MultiMotherArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("multi_mother_armor_helmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MotherArmorsItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "juh:textures/models/armor/multi_mother__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("itemstack", itemstack);
+							MultiMotherArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("multi_mother_armor_chestplate"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MotherArmorsItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "juh:textures/models/armor/multi_mother__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("itemstack", itemstack);
+							MultiMotherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("multi_mother_armor_leggings"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MotherArmorsItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "juh:textures/models/armor/multi_mother__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("itemstack", itemstack);
+							MultiMotherArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("multi_mother_armor_boots"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.juh.procedures;
+
+import java.util.Map;
+
+import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@JuhModElements.ModElement.Tag
+public class MultiMotherArmorBodyTickEventProcedure extends JuhModElements.ModElement {
+	public MultiMotherArmorBodyTickEventProcedure(JuhModElements instance) {
+		super(instance, 92);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure MultiMotherArmorBodyTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_77329_d, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_185297_d, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_180308_g, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_92091_k, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_185300_i, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_190941_k, (int) 100);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.juh.procedures;
+
+import java.util.Map;
+
+import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@JuhModElements.ModElement.Tag
+public class MultiMotherArmorBootsTickEventProcedure extends JuhModElements.ModElement {
+	public MultiMotherArmorBootsTickEventProcedure(JuhModElements instance) {
+		super(instance, 94);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure MultiMotherArmorBootsTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_77329_d, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_180309_e, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_185297_d, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_180309_e, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_185301_j, (int) 100);
+	}
+}

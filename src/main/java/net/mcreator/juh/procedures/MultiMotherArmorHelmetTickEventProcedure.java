@@ -1,0 +1,31 @@
+package net.mcreator.juh.procedures;
+
+import java.util.Map;
+
+import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@JuhModElements.ModElement.Tag
+public class MultiMotherArmorHelmetTickEventProcedure extends JuhModElements.ModElement {
+	public MultiMotherArmorHelmetTickEventProcedure(JuhModElements instance) {
+		super(instance, 91);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure MultiMotherArmorHelmetTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_77329_d, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_185297_d, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_180308_g, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_185298_f, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_185299_g, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_92091_k, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_185300_i, (int) 100);
+	}
+}
