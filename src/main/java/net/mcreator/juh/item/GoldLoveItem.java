@@ -1,0 +1,28 @@
+package net.mcreator.juh.item;
+
+import net.mcreator.juh.JuhModElements;
+import net.mcreator.juh.itemgroup.MotherItensItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JuhModElements.ModElement.Tag
+public class GoldLoveItem extends JuhModElements.ModElement {
+	@ObjectHolder("juh:gold_love")
+	public static final Item block = null;
+
+	public GoldLoveItem(JuhModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MotherItensItemGroup.tab).func_200917_a(64));
+			setRegistryName("gold_love");
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.juh.item;
+
+import net.mcreator.juh.JuhModElements;
+import net.mcreator.juh.itemgroup.MotherArmorsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JuhModElements.ModElement.Tag
+public class RosegoldswordItem extends JuhModElements.ModElement {
+	@ObjectHolder("juh:rosegoldsword")
+	public static final Item block = null;
+
+	public RosegoldswordItem(JuhModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1200;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MotherArmorsItemGroup.tab)).setRegistryName("rosegoldsword"));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.juh.procedures;
+
+import java.util.Map;
+
+import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@JuhModElements.ModElement.Tag
+public class BlueArmorBootsTickEventProcedure extends JuhModElements.ModElement {
+	public BlueArmorBootsTickEventProcedure(JuhModElements instance) {
+		super(instance, 98);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure BlueArmorBootsTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_180309_e, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185301_j, (int) 5);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.juh.procedures;
+
+import java.util.Map;
+
+import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@JuhModElements.ModElement.Tag
+public class BlueArmorHelmetTickEventProcedure extends JuhModElements.ModElement {
+	public BlueArmorHelmetTickEventProcedure(JuhModElements instance) {
+		super(instance, 95);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure BlueArmorHelmetTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185298_f, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185299_g, (int) 5);
+	}
+}

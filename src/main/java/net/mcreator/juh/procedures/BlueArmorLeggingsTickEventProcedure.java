@@ -1,0 +1,26 @@
+package net.mcreator.juh.procedures;
+
+import java.util.Map;
+
+import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@JuhModElements.ModElement.Tag
+public class BlueArmorLeggingsTickEventProcedure extends JuhModElements.ModElement {
+	public BlueArmorLeggingsTickEventProcedure(JuhModElements instance) {
+		super(instance, 97);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure BlueArmorLeggingsTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_180308_g, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185297_d, (int) 5);
+	}
+}

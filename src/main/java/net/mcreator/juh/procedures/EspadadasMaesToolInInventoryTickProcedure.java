@@ -1,0 +1,28 @@
+package net.mcreator.juh.procedures;
+
+import java.util.Map;
+
+import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@JuhModElements.ModElement.Tag
+public class EspadadasMaesToolInInventoryTickProcedure extends JuhModElements.ModElement {
+	public EspadadasMaesToolInInventoryTickProcedure(JuhModElements instance) {
+		super(instance, 99);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure EspadadasMaesToolInInventoryTick!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_180312_n, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
+	}
+}

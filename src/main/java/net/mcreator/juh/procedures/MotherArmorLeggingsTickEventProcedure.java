@@ -1,0 +1,28 @@
+package net.mcreator.juh.procedures;
+
+import java.util.Map;
+
+import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@JuhModElements.ModElement.Tag
+public class MotherArmorLeggingsTickEventProcedure extends JuhModElements.ModElement {
+	public MotherArmorLeggingsTickEventProcedure(JuhModElements instance) {
+		super(instance, 85);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure MotherArmorLeggingsTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 20);
+		itemstack.func_77966_a(Enchantments.field_77329_d, (int) 20);
+		itemstack.func_77966_a(Enchantments.field_185297_d, (int) 20);
+		itemstack.func_77966_a(Enchantments.field_180308_g, (int) 20);
+		itemstack.func_77966_a(Enchantments.field_92091_k, (int) 20);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 client code (not the real game): plain, holds only what the juh mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	public static void setRenderLayer(Block block, RenderType type) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}

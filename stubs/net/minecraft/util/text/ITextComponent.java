@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+public class MultipleRandomFeatureConfig implements IFeatureConfig {
+	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList> features, ConfiguredFeature<?, ?> defaultFeature) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+package net.minecraft.world.gen.feature.structure;
+
+import net.minecraft.world.gen.feature.IFeatureConfig;
+
+public class OceanRuinConfig implements IFeatureConfig {
+	public OceanRuinConfig(OceanRuinStructure.Type type, float largeProbability, float clusterProbability) {
+	}
+}

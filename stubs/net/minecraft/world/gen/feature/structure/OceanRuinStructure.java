@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+package net.minecraft.world.gen.feature.structure;
+
+public class OceanRuinStructure {
+	public enum Type {
+		WARM, COLD
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig implements IPlacementConfig {
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 31 (not the real one): plain, holds only what the juh mod and its host need.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 31 (not the real one): plain, holds only what the juh mod and its host need.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionsEvent extends Event {
+}

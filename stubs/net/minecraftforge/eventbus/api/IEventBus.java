@@ -1,0 +1,8 @@
+// Stand-in for Forge 31 (not the real one): plain, holds only what the juh mod and its host need.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
