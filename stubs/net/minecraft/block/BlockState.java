@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host call.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.state.IProperty;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class BlockState {
@@ -38,10 +37,6 @@ public class BlockState {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
 	}
 
 	public int getHarvestLevel() {

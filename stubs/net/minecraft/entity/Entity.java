@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host call.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -24,16 +24,11 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private Vec3d lookVec = new Vec3d(0, 0, 1);
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -74,11 +69,6 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		removed = true;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host call.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -104,6 +104,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
 	public void func_184598_c(Hand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host need.
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host call.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -11,10 +11,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 
 	@Override

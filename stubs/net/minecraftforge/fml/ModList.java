@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (not the real one): plain, holds only what the juh mod and its host need.
+// Stand-in for Forge 31 (not the real one): plain, holds only what the juh mod and its host call.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

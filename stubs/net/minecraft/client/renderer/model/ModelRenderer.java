@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 client code (not the real game): plain, holds only what the juh mod calls.
+// Stand-in for Minecraft 1.15.2 (not the real one): plain, holds only what the juh mod and its host call.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

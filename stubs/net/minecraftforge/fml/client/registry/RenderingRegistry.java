@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 client code (not the real game): plain, holds only what the juh mod calls.
+// Stand-in for Forge 31 (not the real one): plain, holds only what the juh mod and its host call.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.Collections;
