@@ -23,11 +23,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private final Properties properties;
 	private BlockState defaultState;
 
 	public Block(Properties properties) {
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		field_176227_L = builder.func_206893_a(BlockState::new);
@@ -73,7 +71,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
+		return -1;
 	}
 
 	@Override
@@ -83,8 +81,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private int harvestLevel = -1;
-
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
 		}

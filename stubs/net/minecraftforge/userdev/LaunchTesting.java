@@ -48,6 +48,7 @@ public class LaunchTesting {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded mod " + load().getClass().getName());
@@ -91,6 +92,9 @@ public class LaunchTesting {
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Object instance = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
@@ -107,9 +111,6 @@ public class LaunchTesting {
 	}
 
 	private static void fillObjectHolders(List<Class<?>> modClasses, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : modClasses)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
