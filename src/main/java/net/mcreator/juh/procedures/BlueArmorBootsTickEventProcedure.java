@@ -3,6 +3,7 @@ package net.mcreator.juh.procedures;
 import java.util.Map;
 
 import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -19,8 +20,11 @@ public class BlueArmorBootsTickEventProcedure extends JuhModElements.ModElement 
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_180309_e, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_185301_j, (int) 5);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 5);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 5);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185301_j, (int) 5);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.juh.procedures;
 import java.util.Map;
 
 import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -19,10 +20,15 @@ public class EspadadasMaesToolInInventoryTickProcedure extends JuhModElements.Mo
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180312_n, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
 	}
 }

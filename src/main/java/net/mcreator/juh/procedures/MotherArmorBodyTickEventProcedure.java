@@ -3,6 +3,7 @@ package net.mcreator.juh.procedures;
 import java.util.Map;
 
 import net.mcreator.juh.JuhModElements;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -19,10 +20,15 @@ public class MotherArmorBodyTickEventProcedure extends JuhModElements.ModElement
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 20);
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 20);
-		itemstack.func_77966_a(Enchantments.field_77329_d, (int) 20);
-		itemstack.func_77966_a(Enchantments.field_185297_d, (int) 20);
-		itemstack.func_77966_a(Enchantments.field_180308_g, (int) 20);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 20);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 20);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 20);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 20);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180308_g, (int) 20);
 	}
 }

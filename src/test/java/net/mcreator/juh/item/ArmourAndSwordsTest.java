@@ -46,8 +46,12 @@ class ArmourAndSwordsTest extends LoadedMod {
 			player.func_184201_a(armour.func_185083_B_(), new ItemStack(armour));
 		}
 		player.func_70071_h_();
-		for (Item piece : pieces)
-			assertFalse(player.func_184582_a(((ArmorItem) piece).func_185083_B_()).func_77986_q().isEmpty(), piece.getRegistryName().toString());
+		player.func_70071_h_();
+		for (Item piece : pieces) {
+			List<EnchantmentData> enchantments = player.func_184582_a(((ArmorItem) piece).func_185083_B_()).func_77986_q();
+			assertFalse(enchantments.isEmpty(), piece.getRegistryName().toString());
+			assertEquals(enchantments.stream().map(data -> data.field_76302_b).distinct().count(), enchantments.size(), piece.getRegistryName().toString());
+		}
 	}
 
 	@Test
@@ -92,6 +96,7 @@ class ArmourAndSwordsTest extends LoadedMod {
 		ItemStack espada = new ItemStack(EspadadasMaesItem.block);
 		ServerPlayerEntity player = playerHolding(overworld(), ItemStack.field_190927_a);
 		player.field_71071_by.field_70462_a.set(7, espada);
+		player.func_70071_h_();
 		player.func_70071_h_();
 		assertEquals(5, espada.func_77986_q().size());
 		assertSame(Enchantments.field_185302_k, espada.func_77986_q().get(0).field_76302_b);
