@@ -1,6 +1,7 @@
 package net.mcreator.juh.world.dimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -67,6 +68,7 @@ class DimensionsTest extends LoadedMod {
 			portal.func_196262_a(portal.func_176223_P(), player.field_70170_p, ABOVE, player);
 			assertSame(TYPES.get(i), player.field_71093_bK);
 			assertSame(TYPES.get(i), player.field_70170_p.func_201675_m().func_186058_p());
+			assertNotNull(player.field_70170_p.func_201675_m().func_186060_c());
 			portal.func_196262_a(portal.func_176223_P(), player.field_70170_p, ABOVE, player);
 			assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
 		}
