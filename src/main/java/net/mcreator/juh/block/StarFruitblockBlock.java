@@ -9,6 +9,7 @@ import net.mcreator.juh.itemgroup.MotherBlocksItemGroup;
 import net.mcreator.juh.world.dimension.DarkStarDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -137,6 +138,8 @@ public class StarFruitblockBlock extends JuhModElements.ModElement {
 		.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("star_fruitblock", "star_fruitblock",
 								blockAt -> {
 									boolean blockCriteria = false;
+									if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+										blockCriteria = true;
 									return blockCriteria;
 								}), block.func_176223_P(),
 						16))
