@@ -45,7 +45,7 @@ public class DarkWoodSlabBlock extends JuhModElements.ModElement {
     		if (!dropsOriginal.isEmpty())
         		return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class StarsGrassBlock extends JuhModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StarDirtBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(StarDirtBlockBlock.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MotherEntity extends JuhModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("mother").setRegistryName("mother");
 		elements.entities.add(() -> entity);
@@ -91,12 +91,12 @@ public class MotherEntity extends JuhModElements.ModElement {
 			field_70728_aV = 100;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadadasMaesItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Chocolate70cacauItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MotherArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MotherArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MotherArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MotherArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadadasMaesItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Chocolate70cacauItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MotherArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MotherArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MotherArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MotherArmorItem.boots, 1));
 		}
 
 		@Override
@@ -127,17 +127,17 @@ public class MotherEntity extends JuhModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GoldLoveItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GoldLoveItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// immune to arrows and two specific damage sources

@@ -55,11 +55,11 @@ public class BlueArmorItem extends JuhModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlueLeaveItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueLeaveItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class BlueLeavesSwordItem extends JuhModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueLeaveItem.block, (int) (1)), new ItemStack(LoveLeaveBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueLeaveItem.block, 1), new ItemStack(LoveLeaveBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MotherArmorsItemGroup.tab))).setRegistryName("blue_leaves_sword"));
 	}

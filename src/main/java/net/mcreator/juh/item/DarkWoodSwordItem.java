@@ -31,7 +31,7 @@ public class DarkWoodSwordItem extends JuhModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 0.5f;
+				return 0.5f;
 			}
 
 			public int func_200925_d() {
@@ -43,8 +43,8 @@ public class DarkWoodSwordItem extends JuhModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, (int) (1)), new ItemStack(DarkStickItem.block, (int) (1)),
-						new ItemStack(DarkWoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, 1), new ItemStack(DarkStickItem.block, 1),
+						new ItemStack(DarkWoodBlock.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MotherArmorsItemGroup.tab))).setRegistryName("dark_wood_sword"));
 	}

@@ -52,7 +52,7 @@ public class EspadadasMaesItem extends JuhModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(MotherArmorsItemGroup.tab)) {
 			

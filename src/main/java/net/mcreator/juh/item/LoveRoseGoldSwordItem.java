@@ -46,7 +46,7 @@ public class LoveRoseGoldSwordItem extends JuhModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(MotherArmorsItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

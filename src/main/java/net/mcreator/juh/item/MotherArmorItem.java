@@ -63,7 +63,7 @@ public class MotherArmorItem extends JuhModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public int func_200900_a() {
@@ -71,7 +71,7 @@ public class MotherArmorItem extends JuhModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LoveItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LoveItem.block, 1));
 			}
 		};
 		elements.items

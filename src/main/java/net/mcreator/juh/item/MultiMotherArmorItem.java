@@ -59,13 +59,13 @@ public class MultiMotherArmorItem extends JuhModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TheCoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheCoreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -76,7 +76,7 @@ public class MultiMotherArmorItem extends JuhModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 5;
+				return 5f;
 			}
 		};
 		elements.items.add(

@@ -63,7 +63,7 @@ public class PurpleArmorItem extends JuhModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public int func_200900_a() {
@@ -71,7 +71,7 @@ public class PurpleArmorItem extends JuhModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlurpleDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlurpleDiamondItem.block, 1));
 			}
 		};
 		elements.items

@@ -19,7 +19,7 @@ public class MotherArmorsItemGroup extends JuhModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MotherArmorItem.helmet, (int) (1));
+				return new ItemStack(MotherArmorItem.helmet, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class MotherBlocksItemGroup extends JuhModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkStoneBlock.block, (int) (1));
+				return new ItemStack(DarkStoneBlock.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class MotherItensItemGroup extends JuhModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LoveItem.block, (int) (1));
+				return new ItemStack(LoveItem.block, 1);
 			}
 		};
 	}

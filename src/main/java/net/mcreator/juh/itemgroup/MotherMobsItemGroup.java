@@ -19,7 +19,7 @@ public class MotherMobsItemGroup extends JuhModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GoldLoveItem.block, (int) (1));
+				return new ItemStack(GoldLoveItem.block, 1);
 			}
 		};
 	}

@@ -21,10 +21,10 @@ public class BlueArmorBodyTickEventProcedure extends JuhModElements.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 5);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 5);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_92091_k, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_92091_k, 5);
 	}
 }

@@ -21,10 +21,10 @@ public class BlueArmorBootsTickEventProcedure extends JuhModElements.ModElement 
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 5);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 5);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185301_j, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_185301_j, 5);
 	}
 }

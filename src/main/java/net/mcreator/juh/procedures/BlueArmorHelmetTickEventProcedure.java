@@ -21,10 +21,10 @@ public class BlueArmorHelmetTickEventProcedure extends JuhModElements.ModElement
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 5);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185298_f, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_185298_f, 5);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185299_g, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_185299_g, 5);
 	}
 }

@@ -21,10 +21,10 @@ public class BlueArmorLeggingsTickEventProcedure extends JuhModElements.ModEleme
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 5);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180308_g, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_180308_g, 5);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 5);
 	}
 }

@@ -21,14 +21,14 @@ public class EspadadasMaesToolInInventoryTickProcedure extends JuhModElements.Mo
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_185302_k, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180312_n, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_180312_n, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_77334_n, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_185303_l, 10);
 	}
 }

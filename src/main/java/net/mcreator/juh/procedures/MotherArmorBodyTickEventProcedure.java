@@ -21,14 +21,14 @@ public class MotherArmorBodyTickEventProcedure extends JuhModElements.ModElement
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 20);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 20);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 20);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 20);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 20);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 20);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 20);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 20);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180308_g, (int) 20);
+			itemstack.func_77966_a(Enchantments.field_180308_g, 20);
 	}
 }

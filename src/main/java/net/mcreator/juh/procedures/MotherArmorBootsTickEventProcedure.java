@@ -21,14 +21,14 @@ public class MotherArmorBootsTickEventProcedure extends JuhModElements.ModElemen
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185299_g, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_185299_g, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185301_j, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_185301_j, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 10);
 	}
 }

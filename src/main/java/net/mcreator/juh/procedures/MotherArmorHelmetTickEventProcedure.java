@@ -21,16 +21,16 @@ public class MotherArmorHelmetTickEventProcedure extends JuhModElements.ModEleme
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_92091_k, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_92091_k, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185301_j, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_185301_j, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180308_g, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_180308_g, 10);
 	}
 }

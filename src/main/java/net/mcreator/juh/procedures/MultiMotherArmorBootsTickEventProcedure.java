@@ -21,16 +21,16 @@ public class MultiMotherArmorBootsTickEventProcedure extends JuhModElements.ModE
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185301_j, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_185301_j, 100);
 	}
 }

@@ -21,20 +21,20 @@ public class MultiMotherArmorHelmetTickEventProcedure extends JuhModElements.Mod
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180308_g, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_180308_g, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185298_f, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_185298_f, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185299_g, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_185299_g, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_92091_k, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_92091_k, 100);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185300_i, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_185300_i, 100);
 	}
 }

@@ -21,14 +21,14 @@ public class PurpleArmorBootsTickEventProcedure extends JuhModElements.ModElemen
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 50);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 50);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185299_g, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_185299_g, 50);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 50);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 50);
 	}
 }

@@ -21,16 +21,16 @@ public class PurpleArmorHelmetTickEventProcedure extends JuhModElements.ModEleme
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 50);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 50);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 50);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180308_g, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_180308_g, 50);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185300_i, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_185300_i, 50);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185299_g, (int) 50);
+			itemstack.func_77966_a(Enchantments.field_185299_g, 50);
 	}
 }

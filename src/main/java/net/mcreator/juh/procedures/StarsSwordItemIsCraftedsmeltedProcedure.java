@@ -19,10 +19,10 @@ public class StarsSwordItemIsCraftedsmeltedProcedure extends JuhModElements.ModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 5);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 5);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 5);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 5);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 5);
 	}
 }
