@@ -1,7 +1,6 @@
 package net.mcreator.juh.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.juh.JuhModElements;
 import net.mcreator.juh.item.LoveRoseGoldSwordItem;
@@ -10,10 +9,7 @@ import net.mcreator.juh.item.PurpleArmorItem;
 import net.mcreator.juh.item.RosegoldswordItem;
 import net.mcreator.juh.itemgroup.MotherMobsItemGroup;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
