@@ -158,7 +158,6 @@ public class IcedhuskEntity extends JuhModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 4; ++i) {
 				double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;

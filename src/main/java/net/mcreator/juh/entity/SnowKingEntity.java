@@ -182,7 +182,6 @@ public class SnowKingEntity extends JuhModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
