@@ -98,8 +98,8 @@ public class AranhadastrevasEntity extends JuhModElements.ModElement {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		@Override
@@ -141,8 +141,8 @@ public class AranhadastrevasEntity extends JuhModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(damagesource, looting, recentlyHitIn);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			func_199701_a_(new ItemStack(DarkStringItem.block, 1));
 		}
 
@@ -159,7 +159,7 @@ public class AranhadastrevasEntity extends JuhModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.hurt"));
 		}

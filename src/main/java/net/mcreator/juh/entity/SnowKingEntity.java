@@ -117,7 +117,7 @@ public class SnowKingEntity extends JuhModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -183,11 +183,11 @@ public class SnowKingEntity extends JuhModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			for (int l = 0; l < 4; ++l) {
-				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197593_D, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			for (int i = 0; i < 4; ++i) {
+				double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197593_D, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

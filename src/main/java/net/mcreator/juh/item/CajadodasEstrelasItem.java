@@ -93,8 +93,8 @@ public class CajadodasEstrelasItem extends JuhModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Blocks.field_196800_gd, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
-					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_196800_gd, 1).func_77973_b()) {
 							stack = teststack;
 							break;
@@ -193,10 +193,10 @@ public class CajadodasEstrelasItem extends JuhModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 200, 12.0F);
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 200, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(999);
 		entityarrow.func_70240_a(0);
